@@ -1,0 +1,12 @@
+package br.com.dratavo.domain;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** The NewComplexType type of the domain schema; it has no members. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NewComplexType")
+public class NewComplexType {
+
+}
