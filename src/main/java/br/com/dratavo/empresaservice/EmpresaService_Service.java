@@ -22,13 +22,11 @@ public class EmpresaService_Service extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // Resolves the directory of this class's package; this can be null for some class
-            // loaders.
-            baseUrl = br.com.dratavo.empresaservice.EmpresaService_Service.class.getResource(".");
-            // A spec starting with '/' replaces the path of baseUrl rather than adding to the
-            // package directory. When baseUrl is null, the spec has no protocol and this throws
-            // MalformedURLException.
-            url = new URL(baseUrl, "/wsdls/EmpresaService.wsdl");
+            // Resolves the packaged WSDL on the class path, from a directory or a jar alike.
+            baseUrl = br.com.dratavo.empresaservice.EmpresaService_Service.class.getResource("/wsdls/EmpresaService.wsdl");
+            // The file name resolves against baseUrl to that same URL. When the WSDL is missing,
+            // baseUrl is null, the spec has no protocol and this throws MalformedURLException.
+            url = new URL(baseUrl, "EmpresaService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: '/wsdls/EmpresaService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
