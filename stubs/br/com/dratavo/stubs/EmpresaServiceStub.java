@@ -9,6 +9,7 @@ import br.com.dratavo.domain.Empresa;
 import br.com.dratavo.empresaservice.EmpresaService;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
@@ -22,7 +23,7 @@ import javax.xml.ws.Holder;
 public class EmpresaServiceStub implements EmpresaService {
 
     private final Map<String, Empresa> empresas = new ConcurrentHashMap<>();
-    private final Map<String, Boolean> aprovadas = new ConcurrentHashMap<>();
+    private final Set<String> aprovadas = ConcurrentHashMap.newKeySet();
 
     public static void main(String[] args) {
         String address = args.length > 0 ? args[0] : "http://localhost:8080/EmpresaService";
@@ -41,26 +42,26 @@ public class EmpresaServiceStub implements EmpresaService {
             return null;
         }
         Credito credito = new Credito();
-        credito.setAprovado(aprovadas.get(empresa.getCnpj()));
+        credito.setAprovado(aprovadas.contains(empresa.getCnpj()));
         return credito;
     }
 
     @Override
     public void rejeita(Empresa empresa) {
-        aprovadas.replace(empresa.getCnpj(), false);
+        aprovadas.remove(empresa.getCnpj());
     }
 
     @Override
     public void aprovaEmpresa(Empresa empresa) {
-        aprovadas.replace(empresa.getCnpj(), true);
+        if (empresas.containsKey(empresa.getCnpj())) {
+            aprovadas.add(empresa.getCnpj());
+        }
     }
 
     @Override
     public void cadastra(Holder<Empresa> empresa) {
         Empresa filed = empresas.putIfAbsent(empresa.value.getCnpj(), empresa.value);
-        if (filed == null) {
-            aprovadas.put(empresa.value.getCnpj(), false);
-        } else {
+        if (filed != null) {
             empresa.value = filed;
         }
     }
