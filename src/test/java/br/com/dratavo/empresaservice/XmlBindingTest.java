@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** J7: one JAXB context over both ObjectFactory classes, as EmpresaService's @XmlSeeAlso joins them. */
+/** One JAXB context over both ObjectFactory classes, as EmpresaService's @XmlSeeAlso joins them. */
 public class XmlBindingTest {
 
     private final JAXBContext context = JAXBContext.newInstance(
